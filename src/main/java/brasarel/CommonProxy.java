@@ -10,7 +10,7 @@ public class CommonProxy {
     }
 
     public void registerNetworkStuff() {
-        NetworkRegistry.INSTANCE.registerGuiHandler(brasarel_2.instance, new GuiHandler());
+        NetworkRegistry.INSTANCE.registerGuiHandler(brasarel.instance, new GuiHandler());
     }
 
     public void registerRenders() {

@@ -1,0 +1,34 @@
+// Stand-in for Pixelmon Reforged's party: six slots of one player.
+package com.pixelmonmod.pixelmon.storage;
+
+import com.pixelmonmod.pixelmon.api.pokemon.Pokemon;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+
+public class PlayerPartyStorage {
+    public final EntityPlayerMP player;
+    private final Pokemon[] slots = new Pokemon[6];
+
+    public PlayerPartyStorage(EntityPlayerMP player) {
+        this.player = player;
+    }
+
+    public Pokemon get(int slot) {
+        return slots[slot];
+    }
+
+    public void set(int slot, Pokemon pokemon) {
+        slots[slot] = pokemon;
+    }
+
+    public boolean add(Pokemon pokemon) {
+        for (int i = 0; i < slots.length; i++) {
+            if (slots[i] == null) {
+                pokemon.owner = player.func_110124_au();
+                slots[i] = pokemon;
+                return true;
+            }
+        }
+        return false;
+    }
+}
