@@ -73,7 +73,7 @@ public class BlockRandMon extends Block {
             int numlegend = randlegend.nextInt(100) + 1;
             EntityPlayer player = worldIn.func_184137_a(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p(), 5.0D, false);
             if (PokeLukcyConfig.isEnableProtect() && numpokemon >= PokeLukcyConfig.pre_pokemon && player != null && protectCache.containsKey(player.func_110124_au()) && protectCache.get(player.func_110124_au()) >= PokeLukcyConfig.getProtectNumber()) {
-                numpokemon = PokeLukcyConfig.pre_pokemon + 1;
+                numpokemon = PokeLukcyConfig.pre_pokemon - 1;
             }
             if (numpokemon < PokeLukcyConfig.pre_pokemon) {
                 EnumSpecies pm = random(true);
@@ -154,55 +154,55 @@ public class BlockRandMon extends Block {
                     } else if (n == 7) {
                         tileentity.func_70299_a(6, new ItemStack(PixelmonItems.dawnStone, c));
                     } else if (n == 8) {
-                        tileentity.func_70299_a(7, new ItemStack(ItemPokeball.func_111206_d("poke_ball"), c));
+                        tileentity.func_70299_a(7, new ItemStack(ItemPokeball.func_111206_d("pixelmon:poke_ball"), c));
                     } else if (n == 9) {
-                        tileentity.func_70299_a(8, new ItemStack(ItemPokeball.func_111206_d("great_ball"), c));
+                        tileentity.func_70299_a(8, new ItemStack(ItemPokeball.func_111206_d("pixelmon:great_ball"), c));
                     } else if (n == 10) {
-                        tileentity.func_70299_a(9, new ItemStack(ItemPokeball.func_111206_d("master_ball"), c));
+                        tileentity.func_70299_a(9, new ItemStack(ItemPokeball.func_111206_d("pixelmon:master_ball"), c));
                     } else if (n == 11) {
-                        tileentity.func_70299_a(10, new ItemStack(ItemPokeball.func_111206_d("level_ball"), c));
+                        tileentity.func_70299_a(10, new ItemStack(ItemPokeball.func_111206_d("pixelmon:level_ball"), c));
                     } else if (n == 12) {
-                        tileentity.func_70299_a(11, new ItemStack(ItemPokeball.func_111206_d("moon_ball"), c));
+                        tileentity.func_70299_a(11, new ItemStack(ItemPokeball.func_111206_d("pixelmon:moon_ball"), c));
                     } else if (n == 13) {
-                        tileentity.func_70299_a(12, new ItemStack(ItemPokeball.func_111206_d("friend_ball"), c));
+                        tileentity.func_70299_a(12, new ItemStack(ItemPokeball.func_111206_d("pixelmon:friend_ball"), c));
                     } else if (n == 14) {
-                        tileentity.func_70299_a(13, new ItemStack(ItemPokeball.func_111206_d("love_ball"), c));
+                        tileentity.func_70299_a(13, new ItemStack(ItemPokeball.func_111206_d("pixelmon:love_ball"), c));
                     } else if (n == 15) {
-                        tileentity.func_70299_a(14, new ItemStack(ItemPokeball.func_111206_d("safari_ball"), c));
+                        tileentity.func_70299_a(14, new ItemStack(ItemPokeball.func_111206_d("pixelmon:safari_ball"), c));
                     } else if (n == 16) {
-                        tileentity.func_70299_a(15, new ItemStack(ItemPokeball.func_111206_d("heavy_ball"), c));
+                        tileentity.func_70299_a(15, new ItemStack(ItemPokeball.func_111206_d("pixelmon:heavy_ball"), c));
                     } else if (n == 17) {
-                        tileentity.func_70299_a(16, new ItemStack(ItemPokeball.func_111206_d("fast_ball"), c));
+                        tileentity.func_70299_a(16, new ItemStack(ItemPokeball.func_111206_d("pixelmon:fast_ball"), c));
                     } else if (n == 18) {
-                        tileentity.func_70299_a(17, new ItemStack(ItemPokeball.func_111206_d("repeat_ball"), c));
+                        tileentity.func_70299_a(17, new ItemStack(ItemPokeball.func_111206_d("pixelmon:repeat_ball"), c));
                     } else if (n == 19) {
-                        tileentity.func_70299_a(18, new ItemStack(ItemPokeball.func_111206_d("timer_ball"), c));
+                        tileentity.func_70299_a(18, new ItemStack(ItemPokeball.func_111206_d("pixelmon:timer_ball"), c));
                     } else if (n == 20) {
-                        tileentity.func_70299_a(19, new ItemStack(ItemPokeball.func_111206_d("nest_ball"), c));
+                        tileentity.func_70299_a(19, new ItemStack(ItemPokeball.func_111206_d("pixelmon:nest_ball"), c));
                     } else if (n == 21) {
-                        tileentity.func_70299_a(20, new ItemStack(ItemPokeball.func_111206_d("net_ball"), c));
+                        tileentity.func_70299_a(20, new ItemStack(ItemPokeball.func_111206_d("pixelmon:net_ball"), c));
                     } else if (n == 22) {
-                        tileentity.func_70299_a(21, new ItemStack(ItemPokeball.func_111206_d("dive_ball"), c));
+                        tileentity.func_70299_a(21, new ItemStack(ItemPokeball.func_111206_d("pixelmon:dive_ball"), c));
                     } else if (n == 23) {
-                        tileentity.func_70299_a(22, new ItemStack(ItemPokeball.func_111206_d("luxury_ball"), c));
+                        tileentity.func_70299_a(22, new ItemStack(ItemPokeball.func_111206_d("pixelmon:luxury_ball"), c));
                     } else if (n == 24) {
-                        tileentity.func_70299_a(23, new ItemStack(ItemPokeball.func_111206_d("heal_ball"), c));
+                        tileentity.func_70299_a(23, new ItemStack(ItemPokeball.func_111206_d("pixelmon:heal_ball"), c));
                     } else if (n == 25) {
-                        tileentity.func_70299_a(24, new ItemStack(ItemPokeball.func_111206_d("dusk_ball"), c));
+                        tileentity.func_70299_a(24, new ItemStack(ItemPokeball.func_111206_d("pixelmon:dusk_ball"), c));
                     } else if (n == 26) {
-                        tileentity.func_70299_a(25, new ItemStack(ItemPokeball.func_111206_d("park_ball"), c));
+                        tileentity.func_70299_a(25, new ItemStack(ItemPokeball.func_111206_d("pixelmon:park_ball"), c));
                     } else if (n == 27) {
-                        tileentity.func_70299_a(26, new ItemStack(ItemPokeball.func_111206_d("quick_ball"), c));
+                        tileentity.func_70299_a(26, new ItemStack(ItemPokeball.func_111206_d("pixelmon:quick_ball"), c));
                     } else if (n == 28) {
-                        tileentity.func_70299_a(1, new ItemStack(ItemPokeball.func_111206_d("lure_ball"), c));
+                        tileentity.func_70299_a(1, new ItemStack(ItemPokeball.func_111206_d("pixelmon:lure_ball"), c));
                     } else if (n == 29) {
-                        tileentity.func_70299_a(2, new ItemStack(ItemPokeball.func_111206_d("sport_ball"), c));
+                        tileentity.func_70299_a(2, new ItemStack(ItemPokeball.func_111206_d("pixelmon:sport_ball"), c));
                     } else if (n == 30) {
-                        tileentity.func_70299_a(3, new ItemStack(ItemPokeball.func_111206_d("cherish_ball"), c));
+                        tileentity.func_70299_a(3, new ItemStack(ItemPokeball.func_111206_d("pixelmon:cherish_ball"), c));
                     } else if (n == 31) {
-                        tileentity.func_70299_a(4, new ItemStack(ItemPokeball.func_111206_d("premier_ball"), c));
+                        tileentity.func_70299_a(4, new ItemStack(ItemPokeball.func_111206_d("pixelmon:premier_ball"), c));
                     } else if (n == 32) {
-                        tileentity.func_70299_a(5, new ItemStack(ItemPokeball.func_111206_d("gs_ball"), c));
+                        tileentity.func_70299_a(5, new ItemStack(ItemPokeball.func_111206_d("pixelmon:gs_ball"), c));
                     } else if (n == 33) {
                         tileentity.func_70299_a(6, new ItemStack(Items.field_151045_i, c));
                     } else if (n == 34) {

@@ -2,8 +2,6 @@ package brasarel;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.pixelmonmod.pixelmon.Pixelmon;
-
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.EntityList;
 import net.minecraft.init.Blocks;
@@ -15,21 +13,13 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class RegisterTest {
+class RegisterTest extends ModTest {
     static final ResourceLocation LUCKY = new ResourceLocation("brasarel", "poke_lucky");
-
-    @BeforeAll
-    static void load() throws Exception {
-        Loader.load(Side.CLIENT, Pixelmon.class, brasarel.class);
-    }
 
     @Test
     void loadingRegistersEveryPart() {
@@ -58,14 +48,14 @@ class RegisterTest {
     }
 
     @Test
-    void noRecipeWhenCraftingIsOff() {
+    void noRecipeWhenCraftingIsOff() throws Exception {
         GameRegistry.recipes.clear();
-        PokeLukcyConfig.craftingLucky = false;
+        set("craftingLucky", false);
         try {
             Register.crafting();
             assertTrue(GameRegistry.recipes.isEmpty());
         } finally {
-            PokeLukcyConfig.craftingLucky = true;
+            restore();
             Register.crafting();
         }
     }
