@@ -9,8 +9,6 @@ public @interface Mod {
 
     String name() default "";
 
-    String version() default "";
-
     @Retention(RetentionPolicy.RUNTIME)
     @interface Instance {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityEntry: an entity class, its name and its spawn egg.
+// Stand-in for Forge's EntityEntry: an entity class and its spawn egg.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -7,12 +7,10 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry<EntityEntry> {
     public final Class<? extends Entity> entityClass;
-    public final String name;
     public EntityList.EntityEggInfo egg;
 
     public EntityEntry(Class<? extends Entity> entityClass, String name) {
         this.entityClass = entityClass;
-        this.name = name;
     }
 
     public void setEgg(EntityList.EntityEggInfo egg) {
