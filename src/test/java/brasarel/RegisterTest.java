@@ -3,7 +3,6 @@ package brasarel;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.client.renderer.entity.RenderManager;
-import net.minecraft.entity.EntityList;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -14,6 +13,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.jupiter.api.Test;
@@ -61,9 +61,9 @@ class RegisterTest extends ModTest {
     }
 
     private static void assertEgg(String name, Class<?> type, int primary, int secondary) {
-        EntityList.EntityEggInfo egg = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("brasarel", name)).egg;
-        assertSame(type, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("brasarel", name)).entityClass);
-        assertEquals(primary, egg.primaryColor);
-        assertEquals(secondary, egg.secondaryColor);
+        EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("brasarel", name));
+        assertSame(type, entry.entityClass);
+        assertEquals(primary, entry.egg.primaryColor);
+        assertEquals(secondary, entry.egg.secondaryColor);
     }
 }
