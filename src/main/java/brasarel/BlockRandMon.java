@@ -55,7 +55,7 @@ public class BlockRandMon extends Block {
     }
 
     protected ItemStack func_180643_i(IBlockState p_180643_1_) {
-        return null;
+        return ItemStack.field_190927_a;
     }
 
     @Override

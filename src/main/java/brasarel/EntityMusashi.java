@@ -89,7 +89,7 @@ public class EntityMusashi extends EntityMob
         if (!isFull()){
             for (int i =0 ; i<inventory.size() ; i++){
                 if (inventory.get(i).func_190926_b()){
-                    inventory.set(i,new ItemStack(item.func_77973_b(),item.func_190916_E()));
+                    inventory.set(i,item.func_77946_l());
                     return;
                 }
             }

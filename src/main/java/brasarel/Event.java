@@ -29,6 +29,7 @@ public class Event {
                     if(!ent.isFull()){
                         ent.getAdd(entity2.field_71071_by.func_70301_a(pokesteal));//增加物品给浪人
                         entity2.field_71071_by.func_70301_a(pokesteal).func_190918_g(entity2.field_71071_by.func_70301_a(pokesteal).func_190916_E());
+                        ent.func_110163_bv();
                     }
                 }
             }
@@ -44,6 +45,7 @@ public class Event {
                             if (ent.getStore()[i] == null) {
                                 ent.pokeAdd(stor.get(pokesteal), i);
                                 stor.set(pokesteal, (Pokemon) null);
+                                ent.func_110163_bv();
                             }
                         }
                     }
@@ -59,8 +61,9 @@ public class Event {
             EntityKojiro ent = (EntityKojiro)target;
             for (int i = 0; i < ent.getStore().length; i++) {
                 if (ent.getStore()[i] != null) {
-                    PlayerPartyStorage stor = Pixelmon.storageManager.getParty(ent.getStore()[i].getOwnerPlayer());
+                    PlayerPartyStorage stor = Pixelmon.storageManager.getParty(ent.getStore()[i].getOwnerPlayerUUID());
                     if (stor.get(0) != null && stor.get(1) != null && stor.get(2) != null && stor.get(3) != null && stor.get(4) != null && stor.get(5) != null) {
+                        Pixelmon.storageManager.getPCForPlayer(ent.getStore()[i].getOwnerPlayerUUID()).add(ent.getStore()[i]);//队伍满了送进电脑
                         ent.pokeAdd(null, i);
                     } else {
                         ent.getStore()[i].getOrSpawnPixelmon(ent.field_70170_p, ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);

@@ -30,7 +30,7 @@ class TeamRocketTest extends ModTest {
     void musashiStealsUntilFullKeepsItThroughASaveAndDropsIt() throws Exception {
         set("rocket.dropLucky", false);
         for (int i = 0; i < inventory.size(); i++) {
-            inventory.set(i, new ItemStack(Items.field_151045_i, i + 1));
+            inventory.set(i, new ItemStack(Items.field_151045_i, i + 1, i + 1));
         }
         EntityMusashi musashi = new EntityMusashi(world);
         for (int i = 0; i < 100; i++) {
@@ -43,13 +43,14 @@ class TeamRocketTest extends ModTest {
             }
         }
         assertEquals(5, taken.size());
+        assertTrue(musashi.persistent);
 
         EntityMusashi saved = new EntityMusashi(world);
         saved.func_70020_e(musashi.func_189511_e(new NBTTagCompound()));
         saved.func_70645_a(new DamageSource(player));
         List<Integer> dropped = new ArrayList<>();
         for (Entity entity : world.entities) {
-            if (entity instanceof EntityItem && ((EntityItem) entity).stack.func_77973_b() == Items.field_151045_i) {
+            if (entity instanceof EntityItem && ((EntityItem) entity).stack.damage == ((EntityItem) entity).stack.func_190916_E()) {
                 dropped.add(((EntityItem) entity).stack.func_190916_E());
             }
         }
@@ -58,7 +59,7 @@ class TeamRocketTest extends ModTest {
     }
 
     @Test
-    void kojiroStealsKeepsItThroughASaveAndGivesItBackUnlessThePartyIsFull() throws Exception {
+    void kojiroStealsKeepsItThroughASaveAndGivesItBackToThePartyOrPC() throws Exception {
         set("rocket.dropLucky", false);
         for (int i = 0; i < 6; i++) {
             party.add(new Pokemon(EnumSpecies.values()[i]));
@@ -70,6 +71,7 @@ class TeamRocketTest extends ModTest {
             saved.func_70020_e(thief.func_189511_e(new NBTTagCompound()));
             Pokemon stolen = saved.getStore()[0];
             assertSame(player, stolen.getOwnerPlayer());
+            assertTrue(thief.persistent);
             int slot = 1;
             while (party.get(slot) != null) {
                 slot++;
@@ -78,8 +80,11 @@ class TeamRocketTest extends ModTest {
             if (full) {
                 party.add(new Pokemon(EnumSpecies.Nihilego));
             }
+            party.player = null;
             saved.func_70645_a(new DamageSource(player));
+            party.player = player;
             assertEquals(full ? EnumSpecies.Nihilego : stolen.getSpecies(), party.get(slot).getSpecies());
+            assertEquals(full, Pixelmon.storageManager.getPCForPlayer(player.func_110124_au()).pokemon.contains(stolen));
             assertEquals(1, world.entities.stream().filter(entity -> entity instanceof EntityPixelmon).count());
         }
     }

@@ -1,10 +1,11 @@
-// Stand-in for Pixelmon Reforged's mod class: its event bus, parties, Pokémon factory and items.
+// Stand-in for Pixelmon Reforged's mod class: its event bus, parties, PCs, Pokémon factory and items.
 package com.pixelmonmod.pixelmon;
 
 import com.pixelmonmod.pixelmon.api.pokemon.Pokemon;
 import com.pixelmonmod.pixelmon.config.PixelmonItems;
 import com.pixelmonmod.pixelmon.enums.EnumSpecies;
 import com.pixelmonmod.pixelmon.items.ItemPokeball;
+import com.pixelmonmod.pixelmon.storage.PCStorage;
 import com.pixelmonmod.pixelmon.storage.PlayerPartyStorage;
 
 import java.util.HashMap;
@@ -41,9 +42,18 @@ public class Pixelmon {
 
     public static class StorageManager {
         public final Map<UUID, PlayerPartyStorage> parties = new HashMap<>();
+        public final Map<UUID, PCStorage> pcs = new HashMap<>();
 
         public PlayerPartyStorage getParty(EntityPlayerMP player) {
-            return parties.computeIfAbsent(player.func_110124_au(), id -> new PlayerPartyStorage(player));
+            return parties.computeIfAbsent(player.func_110124_au(), id -> new PlayerPartyStorage(id, player));
+        }
+
+        public PlayerPartyStorage getParty(UUID uuid) {
+            return parties.computeIfAbsent(uuid, id -> new PlayerPartyStorage(id, null));
+        }
+
+        public PCStorage getPCForPlayer(UUID uuid) {
+            return pcs.computeIfAbsent(uuid, id -> new PCStorage());
         }
     }
 

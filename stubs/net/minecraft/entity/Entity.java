@@ -19,6 +19,7 @@ public class Entity {
     public World field_70170_p;
     public double field_70165_t, field_70163_u, field_70161_v;
     public float health;
+    public boolean persistent;
     public final Map<String, Attribute> attributes = new HashMap<>();
     public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
     private final UUID uuid = UUID.randomUUID();
@@ -47,6 +48,10 @@ public class Entity {
 
     public void func_70606_j(float health) {
         this.health = health;
+    }
+
+    public void func_110163_bv() {
+        persistent = true;
     }
 
     public Attribute func_110148_a(String name) {

@@ -9,7 +9,7 @@ public class ItemStackHelper {
     public static NBTTagCompound func_191282_a(NBTTagCompound compound, NonNullList<ItemStack> items) {
         for (int i = 0; i < items.size(); i++) {
             if (!items.get(i).func_190926_b()) {
-                compound.put("Slot" + i, new ItemStack(items.get(i).func_77973_b(), items.get(i).func_190916_E()));
+                compound.put("Slot" + i, items.get(i).func_77946_l());
             }
         }
         return compound;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item and a count.
+// Stand-in for Minecraft's ItemStack: an item, a count and a damage.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -7,10 +7,16 @@ public class ItemStack {
     public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
     private final Item item;
     private int count;
+    public final int damage;
 
     public ItemStack(Item item, int count) {
+        this(item, count, 0);
+    }
+
+    public ItemStack(Item item, int count, int damage) {
         this.item = item;
         this.count = count;
+        this.damage = damage;
     }
 
     public ItemStack(Block block, int count) {
@@ -23,6 +29,10 @@ public class ItemStack {
 
     public int func_190916_E() {
         return count;
+    }
+
+    public ItemStack func_77946_l() {
+        return new ItemStack(item, count, damage);
     }
 
     public void func_190918_g(int amount) {

@@ -1,15 +1,19 @@
-// Stand-in for Pixelmon Reforged's party: six slots of one player.
+// Stand-in for Pixelmon Reforged's party: six slots of one player, online or not.
 package com.pixelmonmod.pixelmon.storage;
 
 import com.pixelmonmod.pixelmon.api.pokemon.Pokemon;
 
+import java.util.UUID;
+
 import net.minecraft.entity.player.EntityPlayerMP;
 
 public class PlayerPartyStorage {
-    public final EntityPlayerMP player;
+    public final UUID uuid;
+    public EntityPlayerMP player;
     private final Pokemon[] slots = new Pokemon[6];
 
-    public PlayerPartyStorage(EntityPlayerMP player) {
+    public PlayerPartyStorage(UUID uuid, EntityPlayerMP player) {
+        this.uuid = uuid;
         this.player = player;
     }
 
@@ -24,7 +28,7 @@ public class PlayerPartyStorage {
     public boolean add(Pokemon pokemon) {
         for (int i = 0; i < slots.length; i++) {
             if (slots[i] == null) {
-                pokemon.owner = player.func_110124_au();
+                pokemon.owner = uuid;
                 slots[i] = pokemon;
                 return true;
             }

@@ -32,6 +32,10 @@ public class Pokemon {
         return species.isLegendary();
     }
 
+    public UUID getOwnerPlayerUUID() {
+        return owner;
+    }
+
     public EntityPlayerMP getOwnerPlayer() {
         PlayerPartyStorage party = Pixelmon.storageManager.parties.get(owner);
         return party == null ? null : party.player;
