@@ -45,7 +45,9 @@ public class Pixelmon {
         public final Map<UUID, PCStorage> pcs = new HashMap<>();
 
         public PlayerPartyStorage getParty(EntityPlayerMP player) {
-            return parties.computeIfAbsent(player.func_110124_au(), id -> new PlayerPartyStorage(id, player));
+            PlayerPartyStorage party = getParty(player.func_110124_au());
+            party.player = player;
+            return party;
         }
 
         public PlayerPartyStorage getParty(UUID uuid) {
