@@ -54,7 +54,7 @@ public class BlockRandMon extends Block {
         this.setRegistryName(new ResourceLocation("brasarel", unlocalizedName));
     }
 
-    protected ItemStack func_180643_i(IBlockState p_180643_1_) {
+    protected ItemStack func_180643_i(IBlockState state) {
         return ItemStack.field_190927_a;
     }
 

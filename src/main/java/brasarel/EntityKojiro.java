@@ -58,22 +58,22 @@ public class EntityKojiro extends EntityMob {
     }
 
     @Override
-    public NBTTagCompound func_189511_e(NBTTagCompound p_189511_1_) {
-        super.func_189511_e(p_189511_1_);
+    public NBTTagCompound func_189511_e(NBTTagCompound compound) {
+        super.func_189511_e(compound);
         for(int i = 0; i < pokemon.length; i ++){
             if(pokemon[i]!=null) {
-                p_189511_1_.func_74782_a("steal" + i, pokemon[i].writeToNBT(new NBTTagCompound()));
+                compound.func_74782_a("steal" + i, pokemon[i].writeToNBT(new NBTTagCompound()));
             }
         }
-        return p_189511_1_;
+        return compound;
     }
 
     @Override
-    public void func_70020_e(NBTTagCompound p_70020_1_) {
-        super.func_70020_e(p_70020_1_);
+    public void func_70020_e(NBTTagCompound compound) {
+        super.func_70020_e(compound);
         for(int i = 0; i < pokemon.length; i ++) {
-            if (p_70020_1_.func_74764_b("steal"+i)) {
-                pokemon[i] = Pixelmon.pokemonFactory.create(p_70020_1_.func_74775_l("steal" + i));
+            if (compound.func_74764_b("steal"+i)) {
+                pokemon[i] = Pixelmon.pokemonFactory.create(compound.func_74775_l("steal" + i));
             } else {
                 pokemon[i] = null;
             }
