@@ -123,12 +123,12 @@ public class BlockRandMon extends Block {
                 worldIn.func_72838_d(o);
                 addProtect(player);
             } else if (PokeLukcyConfig.rocketTeam && numrocket < PokeLukcyConfig.pre_rocket) {
-                Entity entity1 = new EntityMusashi(worldIn);
-                Entity entity2 = new EntityKojiro(worldIn);
-                entity1.func_70107_b(pos.func_177958_n() + 0.0, pos.func_177956_o(), pos.func_177952_p() + 0.0);
-                entity2.func_70107_b(pos.func_177958_n() + 1.0, pos.func_177956_o(), pos.func_177952_p() + 1.0);
-                worldIn.func_72838_d(entity1);
-                worldIn.func_72838_d(entity2);
+                Entity musashi = new EntityMusashi(worldIn);
+                Entity kojiro = new EntityKojiro(worldIn);
+                musashi.func_70107_b(pos.func_177958_n() + 0.0, pos.func_177956_o(), pos.func_177952_p() + 0.0);
+                kojiro.func_70107_b(pos.func_177958_n() + 1.0, pos.func_177956_o(), pos.func_177952_p() + 1.0);
+                worldIn.func_72838_d(musashi);
+                worldIn.func_72838_d(kojiro);
                 addProtect(player);
             } else if (numrandchest < PokeLukcyConfig.pre_chest) {
                 Block chest = Blocks.field_150486_ae;

@@ -91,9 +91,9 @@ public class EntityKojiro extends EntityMob {
     @Override
     protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
         if (PokeLukcyConfig.isRocketDropLucky()) {
-            Random randpokemon = new Random();
-            int numpokemon = randpokemon.nextInt(100) + 1;
-            if(numpokemon < PokeLukcyConfig.getRocketDropRandom()) {
+            Random randlucky = new Random();
+            int numlucky = randlucky.nextInt(100) + 1;
+            if(numlucky < PokeLukcyConfig.getRocketDropRandom()) {
                 this.func_145779_a(Item.func_150898_a(Register.blockrandmon), 1);
             }
         }

@@ -110,9 +110,9 @@ public class EntityMusashi extends EntityMob
     protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier)
     { //死亡的时候掉落一个幸运方块
         if (PokeLukcyConfig.isRocketDropLucky()){
-            Random randpokemon = new Random();//直接掉落幸运方块
-            int numpokemon=randpokemon.nextInt(100)+1;//1-100
-            if(numpokemon < PokeLukcyConfig.getRocketDropRandom()) {
+            Random randlucky = new Random();//直接掉落幸运方块
+            int numlucky=randlucky.nextInt(100)+1;//1-100
+            if(numlucky < PokeLukcyConfig.getRocketDropRandom()) {
                 this.func_145779_a(Item.func_150898_a(Register.blockrandmon), 1);
             }
         }

@@ -21,22 +21,22 @@ public class Event {
         Entity target = event.getEntity();
         if (!event.getEntity().field_70170_p.field_72995_K){
             if((source instanceof EntityMusashi && target instanceof EntityPlayerMP)){//浪人打人
-                EntityPlayerMP entity2 = (EntityPlayerMP)target;
+                EntityPlayerMP player = (EntityPlayerMP)target;
                 EntityMusashi ent = (EntityMusashi)source;
                 Random rand = new Random();
-                int pokesteal = rand.nextInt(entity2.field_71071_by.field_70462_a.size());//偷包
-                if(entity2.field_71071_by.func_70301_a(pokesteal) != null){
+                int pokesteal = rand.nextInt(player.field_71071_by.field_70462_a.size());//偷包
+                if(player.field_71071_by.func_70301_a(pokesteal) != null){
                     if(!ent.isFull()){
-                        ent.getAdd(entity2.field_71071_by.func_70301_a(pokesteal));//增加物品给浪人
-                        entity2.field_71071_by.func_70301_a(pokesteal).func_190918_g(entity2.field_71071_by.func_70301_a(pokesteal).func_190916_E());
+                        ent.getAdd(player.field_71071_by.func_70301_a(pokesteal));//增加物品给浪人
+                        player.field_71071_by.func_70301_a(pokesteal).func_190918_g(player.field_71071_by.func_70301_a(pokesteal).func_190916_E());
                         ent.func_110163_bv();
                     }
                 }
             }
             if((source instanceof EntityKojiro && target instanceof EntityPlayerMP)) {//抽签也可以偷包 (,●́ω●)
-                EntityPlayerMP entity2 = (EntityPlayerMP) target;
+                EntityPlayerMP player = (EntityPlayerMP) target;
                 EntityKojiro ent = (EntityKojiro) source;
-                PlayerPartyStorage stor = Pixelmon.storageManager.getParty(entity2);
+                PlayerPartyStorage stor = Pixelmon.storageManager.getParty(player);
                 Random rand = new Random();
                 int pokesteal = rand.nextInt(5) + 1;//偷包
                 if (stor.get(pokesteal) != null) {
