@@ -1,7 +1,6 @@
 package brasarel;
 
 import com.pixelmonmod.pixelmon.Pixelmon;
-import com.pixelmonmod.pixelmon.api.pokemon.Pokemon;
 import com.pixelmonmod.pixelmon.storage.PlayerPartyStorage;
 
 import java.util.Random;
@@ -42,11 +41,9 @@ public class Event {
                 if (stor.get(pokesteal) != null) {
                     for (int i = 0; i < ent.getStore().length; i++) {
                         if (ent.getStore()[i] == null) {
-                            if (ent.getStore()[i] == null) {
-                                ent.pokeAdd(stor.get(pokesteal), i);
-                                stor.set(pokesteal, (Pokemon) null);
-                                ent.func_110163_bv();
-                            }
+                            ent.pokeAdd(stor.get(pokesteal), i);
+                            stor.set(pokesteal, null);
+                            ent.func_110163_bv();
                         }
                     }
                 }
