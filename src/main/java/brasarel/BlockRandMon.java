@@ -131,8 +131,7 @@ public class BlockRandMon extends Block {
                 worldIn.func_72838_d(kojiro);
                 addProtect(player);
             } else if (numrandchest < PokeLukcyConfig.pre_chest) {
-                Block chest = Blocks.field_150486_ae;
-                worldIn.func_175656_a(pos, chest.func_176223_P());
+                worldIn.func_175656_a(pos, Blocks.field_150486_ae.func_176223_P());
                 TileEntityChest tileentity = (TileEntityChest) worldIn.func_175625_s(pos);
                 for (int i = 0; i < 5; i++) {
                     Random randi = new Random();

@@ -80,7 +80,7 @@ public class EntityMusashi extends EntityMob
             }
             i++;
         }
-        if (i >=5){
+        if (i >= inventory.size()){
             return true;
         }
         return false;
