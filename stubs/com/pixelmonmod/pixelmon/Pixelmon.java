@@ -51,7 +51,7 @@ public class Pixelmon {
         }
 
         public PlayerPartyStorage getParty(UUID uuid) {
-            return parties.computeIfAbsent(uuid, id -> new PlayerPartyStorage(id, null));
+            return parties.computeIfAbsent(uuid, id -> new PlayerPartyStorage(id));
         }
 
         public PCStorage getPCForPlayer(UUID uuid) {

@@ -12,9 +12,8 @@ public class PlayerPartyStorage {
     public EntityPlayerMP player;
     private final Pokemon[] slots = new Pokemon[6];
 
-    public PlayerPartyStorage(UUID uuid, EntityPlayerMP player) {
+    public PlayerPartyStorage(UUID uuid) {
         this.uuid = uuid;
-        this.player = player;
     }
 
     public Pokemon get(int slot) {
